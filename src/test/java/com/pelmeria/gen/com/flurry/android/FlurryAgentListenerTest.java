@@ -1,0 +1,16 @@
+package com.pelmeria.gen.com.flurry.android;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class FlurryAgentListenerTest {
+	@Test
+	public void sessionStartReachesJavaScript()
+	{
+		StringBuilder received = new StringBuilder();
+		com.pelmeria.Runtime.handler = name -> received.append(name).append(';');
+		new FlurryAgentListener().onSessionStarted();
+		assertEquals("onSessionStarted;", received.toString());
+	}
+}
