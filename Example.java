@@ -2,7 +2,7 @@
 public class Example {
 	public static void main(String[] args)
 	{
-		com.pelmeria.Runtime.handler = name -> System.out.printf("JavaScript %s()%n", name);
-		new com.pelmeria.gen.com.flurry.android.FlurryAgentListener().onSessionStarted();
+		com.tns.Runtime.handler = name -> System.out.printf("JavaScript %s()%n", name);
+		new com.tns.gen.com.flurry.android.FlurryAgentListener().onSessionStarted();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the JavaScript runtime that hosts the app.
-package com.pelmeria;
+package com.tns;
 
 import java.util.IdentityHashMap;
 import java.util.Map;

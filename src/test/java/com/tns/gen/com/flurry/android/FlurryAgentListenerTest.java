@@ -1,4 +1,4 @@
-package com.pelmeria.gen.com.flurry.android;
+package com.tns.gen.com.flurry.android;
 
 import static org.junit.Assert.assertEquals;
 
@@ -9,7 +9,7 @@ public class FlurryAgentListenerTest {
 	public void sessionStartReachesJavaScript()
 	{
 		StringBuilder received = new StringBuilder();
-		com.pelmeria.Runtime.handler = name -> received.append(name).append(';');
+		com.tns.Runtime.handler = name -> received.append(name).append(';');
 		new FlurryAgentListener().onSessionStarted();
 		assertEquals("onSessionStarted;", received.toString());
 	}

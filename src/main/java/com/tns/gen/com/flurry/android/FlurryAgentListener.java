@@ -1,10 +1,10 @@
-package com.pelmeria.gen.com.flurry.android;
+package com.tns.gen.com.flurry.android;
 
 public class FlurryAgentListener implements com.flurry.android.FlurryAgentListener {
 	public FlurryAgentListener()
 	{
 		// Binds this instance to its JavaScript counterpart before callbacks arrive.
-		com.pelmeria.Runtime.initInstance(this);
+		com.tns.Runtime.initInstance(this);
 	}
 
 	@Override
@@ -13,7 +13,7 @@ public class FlurryAgentListener implements com.flurry.android.FlurryAgentListen
 		// Null args: the callback has no parameters to forward.
 		Object[] args = null;
 
-		com.pelmeria.Runtime.callJSMethod(this, "onSessionStarted", void.class, args);
+		com.tns.Runtime.callJSMethod(this, "onSessionStarted", void.class, args);
 	}
 
 }
